@@ -1,0 +1,5 @@
+// Stand-in for a SIP container class.
+package com.bea.wcp.sip.naming;
+
+public class SipResourceInjectionExtension {
+}

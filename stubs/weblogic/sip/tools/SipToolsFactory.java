@@ -1,0 +1,5 @@
+// Stand-in for a SIP container class.
+package weblogic.sip.tools;
+
+public class SipToolsFactory {
+}
